@@ -102,7 +102,7 @@ public class js_functions__init {
         // The namespace registration transaction runs for every namespace except clojure.core
         // itself; here the two symbols always differ, so it always runs.
         if (!((Symbol)const__1).equals((Object)const__2)) {
-            LockingTransaction.runInTransaction((Callable)new js_functions$fn__18070());
+            try { LockingTransaction.runInTransaction((Callable)new js_functions$fn__18070()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         // Metadata is set before bindRoot so the Var carries its arglists and source position from
         // the moment it holds a value.
