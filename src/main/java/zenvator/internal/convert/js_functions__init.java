@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Namespace loader for cmql-core.internal.convert.js-functions: the static fields hold the Vars it
@@ -97,12 +96,12 @@ public class js_functions__init {
      * still be unbound.
      */
     public static void load() {
-        ((IFn)const__0.getRawRoot()).invoke((Object)const__1);
-        ((IFn)new js_functions$loading__6706__auto____18068()).invoke();
+        ((IFn)const__0.getRawRoot()).invoke(const__1);
+        new js_functions$loading__6706__auto____18068().invoke();
         // The namespace registration transaction runs for every namespace except clojure.core
         // itself; here the two symbols always differ, so it always runs.
-        if (!((Symbol)const__1).equals((Object)const__2)) {
-            try { LockingTransaction.runInTransaction((Callable)new js_functions$fn__18070()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+        if (!const__1.equals(const__2)) {
+            try { LockingTransaction.runInTransaction(new js_functions$fn__18070()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         // Metadata is set before bindRoot so the Var carries its arglists and source position from
         // the moment it holds a value.
