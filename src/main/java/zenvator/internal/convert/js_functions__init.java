@@ -108,7 +108,7 @@ public class js_functions__init {
         const__3.setMeta((IPersistentMap)const__11);
         const__3.bindRoot((Object)new js_functions$js_body());
         const__12.setMeta((IPersistentMap)const__14);
-        // fnames starts as an atom holding 0; get-fname presumably draws fresh names from it, so
+        // fnames starts as an atom holding 0; get-fname draws fresh names from it, so
         // each load resets the counter.
         const__12.bindRoot(((IFn)const__15.getRawRoot()).invoke(const__16));
         const__17.setMeta((IPersistentMap)const__20);
