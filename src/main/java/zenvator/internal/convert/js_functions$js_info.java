@@ -11,13 +11,13 @@ public final class js_functions$js_info extends AFunction {
     public static final Keyword const__5 = RT.keyword(null, "call");
 
     public static Object invokeStatic(Object initial_args, Object body) {
-        Object vec__1 = js_functions$update_jsargs.invokeStatic(initial_args);
-        Object vec__2 = js_functions$update_fnames.invokeStatic(initial_args, body);
-        Object fname = RT.nth(vec__2, 1);
+        Object jsargs_and_vars = js_functions$update_jsargs.invokeStatic(initial_args);
+        Object fnames_and_fname = js_functions$update_fnames.invokeStatic(initial_args, body);
+        Object fname = RT.nth(fnames_and_fname, 1);
         return RT.mapUniqueKeys(const__0, Boolean.TRUE, const__1, js_functions$update_args.invokeStatic(initial_args),
-            const__2, RT.nth(vec__1, 1), const__3, RT.nth(vec__2, 0),
-            const__4, js_functions$update_bodies.invokeStatic(initial_args, fname, body, RT.nth(vec__2, 2)),
-            const__5, js_functions$update_call.invokeStatic(fname, RT.nth(vec__1, 0)));
+            const__2, RT.nth(jsargs_and_vars, 1), const__3, RT.nth(fnames_and_fname, 0),
+            const__4, js_functions$update_bodies.invokeStatic(initial_args, fname, body, RT.nth(fnames_and_fname, 2)),
+            const__5, js_functions$update_call.invokeStatic(fname, RT.nth(jsargs_and_vars, 0)));
     }
 
     public Object invoke(Object initial_args, Object body) { return invokeStatic(initial_args, body); }
